@@ -1,0 +1,16 @@
+package com.renvetra.meitian.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the layout layout_template_architecture_6 through the first of its root views.
+ */
+public class LayoutTemplateArchitecture6BindingImpl extends ViewDataBinding {
+
+  public LayoutTemplateArchitecture6BindingImpl(DataBindingComponent bindingComponent, View[] roots) {
+    super(bindingComponent, roots[0]);
+  }
+}

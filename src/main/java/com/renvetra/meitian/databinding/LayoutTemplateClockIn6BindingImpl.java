@@ -1,0 +1,16 @@
+package com.renvetra.meitian.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the layout layout_template_clock_in_6 through the first of its root views.
+ */
+public class LayoutTemplateClockIn6BindingImpl extends ViewDataBinding {
+
+  public LayoutTemplateClockIn6BindingImpl(DataBindingComponent bindingComponent, View[] roots) {
+    super(bindingComponent, roots[0]);
+  }
+}

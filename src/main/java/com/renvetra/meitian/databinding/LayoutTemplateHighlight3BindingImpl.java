@@ -1,0 +1,16 @@
+package com.renvetra.meitian.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the layout layout_template_highlight_3 through the first of its root views.
+ */
+public class LayoutTemplateHighlight3BindingImpl extends ViewDataBinding {
+
+  public LayoutTemplateHighlight3BindingImpl(DataBindingComponent bindingComponent, View[] roots) {
+    super(bindingComponent, roots[0]);
+  }
+}

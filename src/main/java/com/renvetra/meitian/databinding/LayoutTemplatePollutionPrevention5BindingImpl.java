@@ -1,0 +1,16 @@
+package com.renvetra.meitian.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the layout layout_template_pollution_prevention_5 through the first of its root views.
+ */
+public class LayoutTemplatePollutionPrevention5BindingImpl extends ViewDataBinding {
+
+  public LayoutTemplatePollutionPrevention5BindingImpl(DataBindingComponent bindingComponent, View[] roots) {
+    super(bindingComponent, roots[0]);
+  }
+}

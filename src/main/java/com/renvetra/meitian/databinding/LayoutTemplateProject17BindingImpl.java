@@ -1,0 +1,16 @@
+package com.renvetra.meitian.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the layout layout_template_project_17 through the first of its root views.
+ */
+public class LayoutTemplateProject17BindingImpl extends ViewDataBinding {
+
+  public LayoutTemplateProject17BindingImpl(DataBindingComponent bindingComponent, View[] roots) {
+    super(bindingComponent, roots[0]);
+  }
+}

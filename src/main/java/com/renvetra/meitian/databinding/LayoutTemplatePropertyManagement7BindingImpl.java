@@ -1,0 +1,16 @@
+package com.renvetra.meitian.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the layout layout_template_property_management_7 through the first of its root views.
+ */
+public class LayoutTemplatePropertyManagement7BindingImpl extends ViewDataBinding {
+
+  public LayoutTemplatePropertyManagement7BindingImpl(DataBindingComponent bindingComponent, View[] roots) {
+    super(bindingComponent, roots[0]);
+  }
+}

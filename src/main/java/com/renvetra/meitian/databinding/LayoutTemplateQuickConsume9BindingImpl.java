@@ -1,0 +1,16 @@
+package com.renvetra.meitian.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the layout layout_template_quick_consume_9 through the first of its root views.
+ */
+public class LayoutTemplateQuickConsume9BindingImpl extends ViewDataBinding {
+
+  public LayoutTemplateQuickConsume9BindingImpl(DataBindingComponent bindingComponent, View[] roots) {
+    super(bindingComponent, roots[0]);
+  }
+}

@@ -1,0 +1,16 @@
+package com.renvetra.meitian.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the layout layout_template_work_record_2 through the first of its root views.
+ */
+public class LayoutTemplateWorkRecord2BindingImpl extends ViewDataBinding {
+
+  public LayoutTemplateWorkRecord2BindingImpl(DataBindingComponent bindingComponent, View[] roots) {
+    super(bindingComponent, roots[0]);
+  }
+}

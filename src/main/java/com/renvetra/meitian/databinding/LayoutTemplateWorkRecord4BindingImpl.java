@@ -1,0 +1,16 @@
+package com.renvetra.meitian.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the layout layout_template_work_record_4 through the first of its root views.
+ */
+public class LayoutTemplateWorkRecord4BindingImpl extends ViewDataBinding {
+
+  public LayoutTemplateWorkRecord4BindingImpl(DataBindingComponent bindingComponent, View[] roots) {
+    super(bindingComponent, roots[0]);
+  }
+}
