@@ -216,8 +216,6 @@ import com.renvetra.meitian.databinding.ListitemWatermarkTemplateGroupBindingImp
 import com.renvetra.meitian.databinding.PageitemTemplateGridBindingImpl;
 import com.renvetra.meitian.databinding.PageitemTemplateGridWithTabBindingImpl;
 
-import e.c.a.a.ErrorMessages;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

@@ -1,4 +1,4 @@
-package e.c.a.a;
+package com.renvetra.meitian;
 
 /**
  * Builds the messages of the mapper's exceptions.
